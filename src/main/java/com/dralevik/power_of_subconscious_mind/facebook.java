@@ -75,8 +75,8 @@ public class facebook extends AppCompatActivity {
         button3_des = getString(R.string.p7des_3);
 
         topicButton4=(Button)findViewById(R.id.btn4);
-        button4_title     = getString(R.string.p5_4);
-        button4_des = getString(R.string.p5des_4);
+        button4_title     = getString(R.string.p7_4);
+        button4_des = getString(R.string.p7des_4);
 
         topicButton5=(Button)findViewById(R.id.btn5);
         button5_title     = getString(R.string.p7_5);

@@ -113,8 +113,8 @@ public class sc18 extends AppCompatActivity {
         button11_title=getString(R.string.p18_11);
         button11_des=getString(R.string.p18des_11);
         button12 = (Button)findViewById(R.id.btn12);
-        button12_title=getString(R.string.p17_12);
-        button12_des=getString(R.string.p17des_12);
+        button12_title=getString(R.string.p18_12);
+        button12_des=getString(R.string.p18des_12);
         button13 = (Button)findViewById(R.id.btn13);
         button13_title=getString(R.string.p18_13);
         button13_des=getString(R.string.p18des_13);

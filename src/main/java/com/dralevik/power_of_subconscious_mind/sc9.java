@@ -64,8 +64,8 @@ public class sc9 extends AppCompatActivity {
         button9_title=getString(R.string.p9_9);
         button9_des=getString(R.string.p9des_9);
         mindTopicButton6=(Button)findViewById(R.id.btn6);
-        button6_title=getString(R.string.p8_6);
-        button6_des=getString(R.string.p8des_6);
+        button6_title=getString(R.string.p9_6);
+        button6_des=getString(R.string.p9des_6);
         mindTopicButton7=(Button)findViewById(R.id.btn7);
         button7_title=getString(R.string.p9_7);
         button7_des=getString(R.string.p9des_7);
