@@ -184,6 +184,13 @@ public class airtel extends AppCompatActivity {
         // Shows the up arrow, whose taps arrive as android.R.id.home in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     //Creation of menu
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();

@@ -191,6 +191,12 @@ public class p2_home extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Items come from R.menu.menu, which robi shares. Returning the super result lets the menu

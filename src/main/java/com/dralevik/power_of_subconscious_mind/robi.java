@@ -269,6 +269,12 @@ public class robi extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * The items come from the same R.menu.menu as p2_home. Returning the super result lets the

@@ -258,6 +258,12 @@ public class sc10 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Topic screens share R.menu.menu, so the handler below must cover its item ids.
         getMenuInflater().inflate(R.menu.menu, menu);

@@ -249,6 +249,12 @@ public class sc11 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // This inflates the menu shared with the other topic screens. Its ids are handled in
         // onOptionsItemSelected.

@@ -268,6 +268,12 @@ public class sc16 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Inflates the menu shared with other screens; the item ids it defines are the ones handled in
      * onOptionsItemSelected.

@@ -337,6 +337,12 @@ public class sc17 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Inflates the shared menu; the item ids it defines are the ones handled in
      * onOptionsItemSelected.

@@ -262,6 +262,12 @@ public class sc9 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The same menu resource is used by every screen that inflates R.menu.menu, so an item added
      * there shows up in all of them.

@@ -171,6 +171,12 @@ public class teletalk extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * This shares R.menu.menu with the other topic screens, so the menu ids handled below must
      * exist in that resource.

@@ -10,12 +10,21 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.concurrent.atomic.AtomicReference;
+
 import com.facebook.ads.AdView;
+import com.facebook.ads.internal.api.AdViewApi;
+import com.facebook.ads.internal.dynamicloading.DynamicLoader;
+import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicTest {
@@ -48,14 +57,46 @@ public class TopicTest {
     }
 
     @Test
-    public void everyScreenButTheEighthShowsTheBanner() {
+    public void everyScreenButTheEighthShowsTheBannerAndDestroysItOnClose() throws Exception {
         for (Class<?> screenClass : Screens.CLASSES) {
             if (screenClass == butoonscreen8.class) {
                 continue;
             }
-            ViewGroup container = Screens.open(screenClass).findViewById(R.id.banner_container);
+            int[] destroyed = countDestroyedBanners();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screenClass.asSubclass(Activity.class)).setup();
+            ViewGroup container = controller.get().findViewById(R.id.banner_container);
             assertEquals(screenClass.getName(), 1, container.getChildCount());
             assertTrue(container.getChildAt(0) instanceof AdView);
+
+            controller.pause().stop().destroy();
+            assertEquals(screenClass.getName(), 1, destroyed[0]);
         }
+    }
+
+    /** Keeps the ad SDK in its offline mode, with banners that count their destroy() calls. */
+    @SuppressWarnings("unchecked")
+    private static int[] countDestroyedBanners() throws Exception {
+        DynamicLoaderFactory.setFallbackMode(true);
+        DynamicLoader offline = DynamicLoaderFactory.getDynamicLoader();
+        int[] destroyed = {0};
+        InvocationHandler loader = (proxy, method, args) -> {
+            Object api = method.invoke(offline, args);
+            if (!method.getName().equals("createAdViewApi")) {
+                return api;
+            }
+            return Proxy.newProxyInstance(AdViewApi.class.getClassLoader(), new Class<?>[] {AdViewApi.class},
+                    (banner, call, callArgs) -> {
+                        if (call.getName().equals("destroy")) {
+                            destroyed[0]++;
+                        }
+                        return call.invoke(api, callArgs);
+                    });
+        };
+        Field current = DynamicLoaderFactory.class.getDeclaredField("sDynamicLoader");
+        current.setAccessible(true);
+        ((AtomicReference<DynamicLoader>) current.get(null)).set((DynamicLoader) Proxy.newProxyInstance(
+                DynamicLoader.class.getClassLoader(), new Class<?>[] {DynamicLoader.class}, loader));
+        return destroyed;
     }
 }
