@@ -172,7 +172,7 @@ public class airtel extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
         // The cast throws ClassCastException unless banner_container in activity_airtel is a
         // LinearLayout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is attached to the layout first, then asked to load.
         adView.loadAd();

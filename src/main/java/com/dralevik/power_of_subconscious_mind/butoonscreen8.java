@@ -80,63 +80,63 @@ public class butoonscreen8 extends AppCompatActivity {
         // Button N always pairs with p8_N and p8des_N. When adding or removing a topic, keep the
         // btnN id, the two strings and the listener below in step. The strings are resolved once
         // here for the current locale.
-        topicButton1=(Button)findViewById(R.id.btn1);
+        topicButton1=findViewById(R.id.btn1);
         button1_title     = getString(R.string.p8_1);
         button1_des = getString(R.string.p8des_1);
 
-        topicButton2=(Button)findViewById(R.id.btn2);
+        topicButton2=findViewById(R.id.btn2);
         button2_title     = getString(R.string.p8_2);
         button2_des = getString(R.string.p8des_2);
 
-        topicButton3=(Button)findViewById(R.id.btn3);
+        topicButton3=findViewById(R.id.btn3);
         button3_title     = getString(R.string.p8_3);
         button3_des = getString(R.string.p8des_3);
 
-        topicButton4=(Button)findViewById(R.id.btn4);
+        topicButton4=findViewById(R.id.btn4);
         button4_title     = getString(R.string.p8_4);
         button4_des = getString(R.string.p8des_4);
 
-        topicButton5=(Button)findViewById(R.id.btn5);
+        topicButton5=findViewById(R.id.btn5);
         button5_title     = getString(R.string.p8_5);
         button5_des = getString(R.string.p8des_5);
 
-        topicButton6=(Button)findViewById(R.id.btn6);
+        topicButton6=findViewById(R.id.btn6);
         button6_title     = getString(R.string.p8_6);
         button6_des = getString(R.string.p8des_6);
 
-        topicButton7=(Button)findViewById(R.id.btn7);
+        topicButton7=findViewById(R.id.btn7);
         button7_title     = getString(R.string.p8_7);
         button7_des = getString(R.string.p8des_7);
 
-        topicButton8=(Button)findViewById(R.id.btn8);
+        topicButton8=findViewById(R.id.btn8);
         button8_title     = getString(R.string.p8_8);
         button8_des = getString(R.string.p8des_8);
 
-        topicButton9=(Button)findViewById(R.id.btn9);
+        topicButton9=findViewById(R.id.btn9);
         button9_title     = getString(R.string.p8_9);
         button9_des = getString(R.string.p8des_9);
 
-        topicButton10=(Button)findViewById(R.id.btn10);
+        topicButton10=findViewById(R.id.btn10);
         button10_title     = getString(R.string.p8_10);
         button10_des = getString(R.string.p8des_10);
 
-        topicButton11=(Button)findViewById(R.id.btn11);
+        topicButton11=findViewById(R.id.btn11);
         button11_title     = getString(R.string.p8_11);
         button11_des = getString(R.string.p8des_11);
 
-        topicButton12=(Button)findViewById(R.id.btn12);
+        topicButton12=findViewById(R.id.btn12);
         button12_title     = getString(R.string.p8_12);
         button12_des = getString(R.string.p8des_12);
 
-        topicButton13=(Button)findViewById(R.id.btn13);
+        topicButton13=findViewById(R.id.btn13);
         button13_title     = getString(R.string.p8_13);
         button13_des = getString(R.string.p8des_13);
 
-        topicButton14=(Button)findViewById(R.id.btn14);
+        topicButton14=findViewById(R.id.btn14);
         button14_title     = getString(R.string.p8_14);
         button14_des = getString(R.string.p8des_14);
 
-        topicButton15=(Button)findViewById(R.id.btn15);
+        topicButton15=findViewById(R.id.btn15);
         button15_title     = getString(R.string.p8_15);
         button15_des = getString(R.string.p8des_15);
 

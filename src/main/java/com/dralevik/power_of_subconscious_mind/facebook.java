@@ -62,35 +62,35 @@ public class facebook extends AppCompatActivity {
 
         // Button N pairs with a title and description resource. Keep the btnN id, the strings and
         // the listener below in step when editing.
-        topicButton1=(Button)findViewById(R.id.btn1);
+        topicButton1=findViewById(R.id.btn1);
         button1_title     = getString(R.string.p7_1);
         button1_des = getString(R.string.p7des_1);
 
-        topicButton2=(Button)findViewById(R.id.btn2);
+        topicButton2=findViewById(R.id.btn2);
         button2_title     = getString(R.string.p7_2);
         button2_des = getString(R.string.p7des_2);
 
-        topicButton3=(Button)findViewById(R.id.btn3);
+        topicButton3=findViewById(R.id.btn3);
         button3_title     = getString(R.string.p7_3);
         button3_des = getString(R.string.p7des_3);
 
-        topicButton4=(Button)findViewById(R.id.btn4);
+        topicButton4=findViewById(R.id.btn4);
         button4_title     = getString(R.string.p7_4);
         button4_des = getString(R.string.p7des_4);
 
-        topicButton5=(Button)findViewById(R.id.btn5);
+        topicButton5=findViewById(R.id.btn5);
         button5_title     = getString(R.string.p7_5);
         button5_des = getString(R.string.p7des_5);
 
-        topicButton6=(Button)findViewById(R.id.btn6);
+        topicButton6=findViewById(R.id.btn6);
         button6_title     = getString(R.string.p7_6);
         button6_des = getString(R.string.p7des_6);
 
-        topicButton7=(Button)findViewById(R.id.btn7);
+        topicButton7=findViewById(R.id.btn7);
         button7_title     = getString(R.string.p7_7);
         button7_des = getString(R.string.p7des_7);
 
-        topicButton8=(Button)findViewById(R.id.btn8);
+        topicButton8=findViewById(R.id.btn8);
         button8_title     = getString(R.string.p7_8);
         button8_des = getString(R.string.p7des_8);
 

@@ -64,49 +64,49 @@ public class sc10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById, which searches only the inflated content view.
         setContentView(R.layout.activity_sc10);
-        topicButton1 = (Button) findViewById(R.id.btn1);
+        topicButton1 = findViewById(R.id.btn1);
         button1_title = getString(R.string.p10_1);
         button1_des = getString(R.string.p10des_1);
 
-        topicButton2 = (Button) findViewById(R.id.btn2);
+        topicButton2 = findViewById(R.id.btn2);
         button2_title = getString(R.string.p10_2);
         button2_des = getString(R.string.p10des_2);
 
-        topicButton3 = (Button) findViewById(R.id.btn3);
+        topicButton3 = findViewById(R.id.btn3);
         button3_title = getString(R.string.p10_3);
         button3_des = getString(R.string.p10des_3);
 
-        topicButton4 = (Button) findViewById(R.id.btn4);
+        topicButton4 = findViewById(R.id.btn4);
         button4_title = getString(R.string.p10_4);
         button4_des = getString(R.string.p10des_4);
 
-        topicButton5 = (Button) findViewById(R.id.btn5);
+        topicButton5 = findViewById(R.id.btn5);
         button5_title = getString(R.string.p10_5);
         button5_des = getString(R.string.p10des_5);
 
         // Block order does not matter here. Each lookup and its strings are independent, so
         // filling button 9 before button 6 has no effect.
-        topicButton9 = (Button) findViewById(R.id.btn9);
+        topicButton9 = findViewById(R.id.btn9);
         button9_title = getString(R.string.p10_9);
         button9_des = getString(R.string.p10des_9);
 
-        topicButton6 = (Button) findViewById(R.id.btn6);
+        topicButton6 = findViewById(R.id.btn6);
         button6_title = getString(R.string.p10_6);
         button6_des = getString(R.string.p10des_6);
 
-        topicButton7 = (Button) findViewById(R.id.btn7);
+        topicButton7 = findViewById(R.id.btn7);
         button7_title = getString(R.string.p10_7);
         button7_des = getString(R.string.p10des_7);
 
-        topicButton8 = (Button) findViewById(R.id.btn8);
+        topicButton8 = findViewById(R.id.btn8);
         button8_title = getString(R.string.p10_8);
         button8_des = getString(R.string.p10des_8);
 
-        topicButton10 = (Button) findViewById(R.id.btn10);
+        topicButton10 = findViewById(R.id.btn10);
         button10_title = getString(R.string.p10_10);
         button10_des = getString(R.string.p10des_10);
 
-        topicButton11 = (Button) findViewById(R.id.btn11);
+        topicButton11 = findViewById(R.id.btn11);
         button11_title = getString(R.string.p10_11);
         button11_des = getString(R.string.p10des_11);
 
@@ -241,7 +241,7 @@ public class sc10 extends AppCompatActivity {
         //facebook ads
         adView = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in activity_sc10.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
         // The banner is attached before loadAd, so it has a place to render when the ad arrives.

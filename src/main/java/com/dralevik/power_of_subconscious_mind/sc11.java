@@ -63,49 +63,49 @@ public class sc11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate first, because findViewById before this returns null.
         setContentView(R.layout.activity_sc11);
-        topicButton1 = (Button) findViewById(R.id.btn1);
+        topicButton1 = findViewById(R.id.btn1);
        button1_title = getString(R.string.p11_1);
         button1_des = getString(R.string.p11des_1);
 
-        topicButton2 = (Button) findViewById(R.id.btn2);
+        topicButton2 = findViewById(R.id.btn2);
         button2_title = getString(R.string.p11_2);
         button2_des = getString(R.string.p11des_2);
 
-        topicButton3 = (Button) findViewById(R.id.btn3);
+        topicButton3 = findViewById(R.id.btn3);
         button3_title = getString(R.string.p11_3);
         button3_des = getString(R.string.p11des_3);
 
 
-        topicButton4 = (Button) findViewById(R.id.btn4);
+        topicButton4 = findViewById(R.id.btn4);
         button4_title = getString(R.string.p11_4);
         button4_des = getString(R.string.p11des_4);
 
 
-        topicButton5 = (Button) findViewById(R.id.btn5);
+        topicButton5 = findViewById(R.id.btn5);
        button5_title = getString(R.string.p11_5);
         button5_des = getString(R.string.p11des_5);
 
         // Filling button 9 out of order is harmless, since no block depends on another.
-        topicButton9 = (Button) findViewById(R.id.btn9);
+        topicButton9 = findViewById(R.id.btn9);
         button9_title = getString(R.string.p11_9);
         button9_des = getString(R.string.p11des_9);
 
 
-        topicButton6 = (Button) findViewById(R.id.btn6);
+        topicButton6 = findViewById(R.id.btn6);
         button6_title = getString(R.string.p11_6);
         button6_des = getString(R.string.p11des_6);
 
 
-        topicButton7 = (Button) findViewById(R.id.btn7);
+        topicButton7 = findViewById(R.id.btn7);
        button7_title = getString(R.string.p11_7);
         button7_des = getString(R.string.p11des_7);
 
 
-        topicButton8 = (Button) findViewById(R.id.btn8);
+        topicButton8 = findViewById(R.id.btn8);
         button8_title = getString(R.string.p11_8);
         button8_des = getString(R.string.p11des_8);
 
-        topicButton10 = (Button) findViewById(R.id.btn10);
+        topicButton10 = findViewById(R.id.btn10);
         button10_title = getString(R.string.p11_10);
         button10_des = getString(R.string.p11des_10);
 
@@ -233,7 +233,7 @@ public class sc11 extends AppCompatActivity {
         //facebook ads
         adView = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
         // The cast fails unless banner_container is a LinearLayout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
         // The banner is added to the container before loading, so a loaded ad can display at once.

@@ -65,57 +65,57 @@ public class sc16 extends AppCompatActivity {
         // null, and the first setOnClickListener below throws.
         setContentView(R.layout.activity_sc16);
 
-        button1View=(Button)findViewById(R.id.btn1);
+        button1View=findViewById(R.id.btn1);
         button1_title=getString(R.string.p16_1);
         button1_des=getString(R.string.p16des_1);
 
-        button2View=(Button)findViewById(R.id.btn2);
+        button2View=findViewById(R.id.btn2);
         button2_title=getString(R.string.p16_2);
         button2_des=getString(R.string.p16des_2);
 
-        button3View=(Button)findViewById(R.id.btn3);
+        button3View=findViewById(R.id.btn3);
         button3_title=getString(R.string.p16_3);
         button3_des=getString(R.string.p16des_3);
 
-        button4View=(Button)findViewById(R.id.btn4);
+        button4View=findViewById(R.id.btn4);
         button4_title=getString(R.string.p16_4);
         button4_des=getString(R.string.p16des_4);
 
-        button5View=(Button)findViewById(R.id.btn5);
+        button5View=findViewById(R.id.btn5);
         button5_title=getString(R.string.p16_5);
         button5_des=getString(R.string.p16des_5);
 
         // Button 9 is set up between 5 and 6. The order is harmless because no click can arrive
         // before onCreate returns.
-        button9View=(Button)findViewById(R.id.btn9);
+        button9View=findViewById(R.id.btn9);
         button9_title=getString(R.string.p16_9);
         button9_des=getString(R.string.p16des_9);
 
-        button6View=(Button)findViewById(R.id.btn6);
+        button6View=findViewById(R.id.btn6);
         button6_title=getString(R.string.p16_6);
         button6_des=getString(R.string.p16des_6);
 
-        button7View=(Button)findViewById(R.id.btn7);
+        button7View=findViewById(R.id.btn7);
         button7_title=getString(R.string.p16_7);
         button7_des=getString(R.string.p16des_7);
 
-        button8View=(Button)findViewById(R.id.btn8);
+        button8View=findViewById(R.id.btn8);
         button8_title=getString(R.string.p16_8);
         button8_des=getString(R.string.p16des_8);
 
-        button10View=(Button)findViewById(R.id.btn10);
+        button10View=findViewById(R.id.btn10);
         button10_title=getString(R.string.p16_10);
         button10_des=getString(R.string.p16des_10);
 
-        button11View=(Button)findViewById(R.id.btn11);
+        button11View=findViewById(R.id.btn11);
         button11_title=getString(R.string.p16_11);
         button11_des=getString(R.string.p16des_11);
 
-        button12View=(Button)findViewById(R.id.btn12);
+        button12View=findViewById(R.id.btn12);
         button12_title=getString(R.string.p16_12);
         button12_des=getString(R.string.p16des_12);
 
-        button13View=(Button)findViewById(R.id.btn13);
+        button13View=findViewById(R.id.btn13);
         button13_title=getString(R.string.p16_13);
         button13_des=getString(R.string.p16des_13);
 
@@ -256,7 +256,7 @@ public class sc16 extends AppCompatActivity {
         adView = new AdView(this,getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
         // activity_sc16 must contain banner_container as a LinearLayout for the cast and addView
         // to succeed.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

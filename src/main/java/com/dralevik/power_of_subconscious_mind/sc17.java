@@ -73,75 +73,75 @@ public class sc17 extends AppCompatActivity {
         // null, and the first setOnClickListener below throws.
         setContentView(R.layout.activity_sc17);
 
-        button1View=(Button)findViewById(R.id.btn1);
+        button1View=findViewById(R.id.btn1);
         button1_title=getString(R.string.p17_1);
         button1_des=getString(R.string.p17des_1);
 
-        button2View=(Button)findViewById(R.id.btn2);
+        button2View=findViewById(R.id.btn2);
         button2_title=getString(R.string.p17_2);
         button2_des=getString(R.string.p17des_2);
 
-        button3View=(Button)findViewById(R.id.btn3);
+        button3View=findViewById(R.id.btn3);
         button3_title=getString(R.string.p17_3);
         button3_des=getString(R.string.p17des_3);
 
-        button4View=(Button)findViewById(R.id.btn4);
+        button4View=findViewById(R.id.btn4);
         button4_title=getString(R.string.p17_4);
         button4_des=getString(R.string.p17des_4);
 
-        button5View=(Button)findViewById(R.id.btn5);
+        button5View=findViewById(R.id.btn5);
         button5_title=getString(R.string.p17_5);
         button5_des=getString(R.string.p17des_5);
 
         // Button 9 is set up between 5 and 6. The order is harmless because all assignments finish
         // before onCreate returns, and no click can arrive earlier.
-        button9View=(Button)findViewById(R.id.btn9);
+        button9View=findViewById(R.id.btn9);
         button9_title=getString(R.string.p17_9);
         button9_des=getString(R.string.p17des_9);
 
-        button6View=(Button)findViewById(R.id.btn6);
+        button6View=findViewById(R.id.btn6);
         button6_title=getString(R.string.p17_6);
         button6_des=getString(R.string.p17des_6);
 
-        button7View=(Button)findViewById(R.id.btn7);
+        button7View=findViewById(R.id.btn7);
         button7_title=getString(R.string.p17_7);
         button7_des=getString(R.string.p17des_7);
 
-        button8View=(Button)findViewById(R.id.btn8);
+        button8View=findViewById(R.id.btn8);
         button8_title=getString(R.string.p17_8);
         button8_des=getString(R.string.p17des_8);
 
-        button10View=(Button)findViewById(R.id.btn10);
+        button10View=findViewById(R.id.btn10);
         button10_title=getString(R.string.p17_10);
         button10_des=getString(R.string.p17des_10);
 
-        button11View=(Button)findViewById(R.id.btn11);
+        button11View=findViewById(R.id.btn11);
         button11_title=getString(R.string.p17_11);
         button11_des=getString(R.string.p17des_11);
 
-        button12View=(Button)findViewById(R.id.btn12);
+        button12View=findViewById(R.id.btn12);
         button12_title=getString(R.string.p17_12);
         button12_des=getString(R.string.p17des_12);
 
-        button13View=(Button)findViewById(R.id.btn13);
+        button13View=findViewById(R.id.btn13);
         button13_title=getString(R.string.p17_13);
         button13_des=getString(R.string.p17des_13);
 
         // Buttons 14 to 17 exist only on this screen. Adding one means a new Button field, a title
         // and description pair, a lookup and a listener, all with matching numbers.
-        button14View=(Button)findViewById(R.id.btn14);
+        button14View=findViewById(R.id.btn14);
         button14_title=getString(R.string.p17_14);
         button14_des=getString(R.string.p17des_14);
 
-        button15View=(Button)findViewById(R.id.btn15);
+        button15View=findViewById(R.id.btn15);
         button15_title=getString(R.string.p17_15);
         button15_des=getString(R.string.p17des_15);
 
-        button16View=(Button)findViewById(R.id.btn16);
+        button16View=findViewById(R.id.btn16);
         button16_title=getString(R.string.p17_16);
         button16_des=getString(R.string.p17des_16);
 
-        button17View=(Button)findViewById(R.id.btn17);
+        button17View=findViewById(R.id.btn17);
         button17_title=getString(R.string.p17_17);
         button17_des=getString(R.string.p17des_17);
 
@@ -326,7 +326,7 @@ public class sc17 extends AppCompatActivity {
         adView = new AdView(this,getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
         // activity_sc17 must contain banner_container as a LinearLayout for the cast and addView
         // to succeed.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

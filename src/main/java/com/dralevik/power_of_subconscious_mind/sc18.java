@@ -77,51 +77,51 @@ public class sc18 extends AppCompatActivity {
         // The layout has to be set first, because every findViewById below looks up views in it
         // and would return null before this call.
         setContentView(R.layout.activity_sc18);
-        button1 = (Button)findViewById(R.id.btn1);
+        button1 = findViewById(R.id.btn1);
         button1_title=getString(R.string.p18_1);
         button1_des=getString(R.string.p18des_1);
-        button2 = (Button)findViewById(R.id.btn2);
+        button2 = findViewById(R.id.btn2);
         button2_title=getString(R.string.p18_2);
         button2_des=getString(R.string.p18des_2);
-        button3 = (Button)findViewById(R.id.btn3);
+        button3 = findViewById(R.id.btn3);
         button3_title=getString(R.string.p18_3);
         button3_des=getString(R.string.p18des_3);
-        button4 = (Button)findViewById(R.id.btn4);
+        button4 = findViewById(R.id.btn4);
         button4_title=getString(R.string.p18_4);
         button4_des=getString(R.string.p18des_4);
-        button5 = (Button)findViewById(R.id.btn5);
+        button5 = findViewById(R.id.btn5);
         button5_title=getString(R.string.p18_5);
         button5_des=getString(R.string.p18des_5);
         // The fields are filled out of numeric order, which is harmless because all of them are
         // set before any listener is attached.
-        button9 = (Button)findViewById(R.id.btn9);
+        button9 = findViewById(R.id.btn9);
         button9_title=getString(R.string.p18_9);
         button9_des=getString(R.string.p18des_9);
-        button6 = (Button)findViewById(R.id.btn6);
+        button6 = findViewById(R.id.btn6);
         button6_title=getString(R.string.p18_6);
         button6_des=getString(R.string.p18des_6);
-        button7 = (Button)findViewById(R.id.btn7);
+        button7 = findViewById(R.id.btn7);
         button7_title=getString(R.string.p18_7);
         button7_des=getString(R.string.p18des_7);
-        button8 = (Button)findViewById(R.id.btn8);
+        button8 = findViewById(R.id.btn8);
         button8_title=getString(R.string.p18_8);
         button8_des=getString(R.string.p18des_8);
-        button10 = (Button)findViewById(R.id.btn10);
+        button10 = findViewById(R.id.btn10);
         button10_title=getString(R.string.p18_10);
         button10_des=getString(R.string.p18des_10);
-        button11 = (Button)findViewById(R.id.btn11);
+        button11 = findViewById(R.id.btn11);
         button11_title=getString(R.string.p18_11);
         button11_des=getString(R.string.p18des_11);
-        button12 = (Button)findViewById(R.id.btn12);
+        button12 = findViewById(R.id.btn12);
         button12_title=getString(R.string.p18_12);
         button12_des=getString(R.string.p18des_12);
-        button13 = (Button)findViewById(R.id.btn13);
+        button13 = findViewById(R.id.btn13);
         button13_title=getString(R.string.p18_13);
         button13_des=getString(R.string.p18des_13);
-        button14 = (Button)findViewById(R.id.btn14);
+        button14 = findViewById(R.id.btn14);
         button14_title=getString(R.string.p18_14);
         button14_des=getString(R.string.p18des_14);
-        button15 = (Button)findViewById(R.id.btn15);
+        button15 = findViewById(R.id.btn15);
         button15_title=getString(R.string.p18_15);
         button15_des=getString(R.string.p18des_15);
         // Each listener reads its title and description fields when clicked, not when attached, so
@@ -288,7 +288,7 @@ public class sc18 extends AppCompatActivity {
         // height of 50.
         adView = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -37,33 +37,33 @@ public class teletalk extends AppCompatActivity {
         // The layout must be set first, and activity_teletalk must define btn1 through btn9 or the
         // matching setOnClickListener throws.
         setContentView(R.layout.activity_teletalk);
-        teletalkTopicButton1 = (Button) findViewById(R.id.btn1);
+        teletalkTopicButton1 = findViewById(R.id.btn1);
         button1_title = getString(R.string.p6_1);
         button1_des = getString(R.string.p6des_1);
-        teletalkTopicButton2 = (Button) findViewById(R.id.btn2);
+        teletalkTopicButton2 = findViewById(R.id.btn2);
         button2_title = getString(R.string.p6_2);
         button2_des = getString(R.string.p6des_2);
-        teletalkTopicButton3 = (Button) findViewById(R.id.btn3);
+        teletalkTopicButton3 = findViewById(R.id.btn3);
         button3_title = getString(R.string.p6_3);
         button3_des = getString(R.string.p6des_3);
-        teletalkTopicButton4 = (Button) findViewById(R.id.btn4);
+        teletalkTopicButton4 = findViewById(R.id.btn4);
         button4_title = getString(R.string.p6_4);
         button4_des = getString(R.string.p6des_4);
-        teletalkTopicButton5 = (Button) findViewById(R.id.btn5);
+        teletalkTopicButton5 = findViewById(R.id.btn5);
         button5_title = getString(R.string.p6_5);
         button5_des = getString(R.string.p6des_5);
         // Button 9 is fetched before 6 to 8, and the order is harmless because each lookup is
         // independent.
-        teletalkTopicButton9 = (Button) findViewById(R.id.btn9);
+        teletalkTopicButton9 = findViewById(R.id.btn9);
         button9_title = getString(R.string.p6_9);
         button9_des = getString(R.string.p6des_9);
-        teletalkTopicButton6 = (Button) findViewById(R.id.btn6);
+        teletalkTopicButton6 = findViewById(R.id.btn6);
         button6_title = getString(R.string.p6_6);
         button6_des = getString(R.string.p6des_6);
-        teletalkTopicButton7 = (Button) findViewById(R.id.btn7);
+        teletalkTopicButton7 = findViewById(R.id.btn7);
         button7_title = getString(R.string.p6_7);
         button7_des = getString(R.string.p6des_7);
-        teletalkTopicButton8 = (Button) findViewById(R.id.btn8);
+        teletalkTopicButton8 = findViewById(R.id.btn8);
         button8_title = getString(R.string.p6_8);
         button8_des = getString(R.string.p6des_8);
         // All nine listeners send the extras "Title" and "Des" to p4_des. The keys must stay
@@ -157,7 +157,7 @@ public class teletalk extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
