@@ -23,7 +23,7 @@ final class Screens {
     /** Opens a screen as the app does; the ad SDK is kept in its offline mode first. */
     static Activity open(Class<?> screen) {
         DynamicLoaderFactory.setFallbackMode(true);
-        return (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
     }
 
     /** The app's resource id of the given type and name, or 0 when there is none. */
